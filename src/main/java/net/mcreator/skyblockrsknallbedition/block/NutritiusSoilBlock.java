@@ -1,0 +1,55 @@
+package net.mcreator.skyblockrsknallbedition.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.skyblockrsknallbedition.SkyblockrsKnallbeditionModElements;
+import net.mcreator.skyblockrsknallbedition.itemgroup.SkyblockRSKnallbeditionItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyblockrsKnallbeditionModElements.ModElement.Tag
+public class NutritiusSoilBlock extends SkyblockrsKnallbeditionModElements.ModElement {
+
+	@ObjectHolder("skyblockrs_knallbedition:nutritius_soil")
+	public static final Block block = null;
+
+	public NutritiusSoilBlock(SkyblockrsKnallbeditionModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new CustomBlock());
+
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SkyblockRSKnallbeditionItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10.f).func_200951_a(0));
+			setRegistryName("nutritius_soil");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.skyblockrsknallbedition.item;
+
+import net.mcreator.skyblockrsknallbedition.SkyblockrsKnallbeditionModElements;
+import net.mcreator.skyblockrsknallbedition.itemgroup.SkyblockRSKnallbeditionItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyblockrsKnallbeditionModElements.ModElement.Tag
+public class QuartzcrystalItem extends SkyblockrsKnallbeditionModElements.ModElement {
+	@ObjectHolder("skyblockrs_knallbedition:quartzcrystal")
+	public static final Item block = null;
+	public QuartzcrystalItem(SkyblockrsKnallbeditionModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SkyblockRSKnallbeditionItemGroup.tab)).setRegistryName("quartzcrystal"));
+	}
+}
