@@ -66,8 +66,7 @@ public class ConvertionCatalystRightClickedOnBlockProcedure extends SkyblockrsKn
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196675_u.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196675_u.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_196676_v.func_176223_P();
@@ -86,8 +85,7 @@ public class ConvertionCatalystRightClickedOnBlockProcedure extends SkyblockrsKn
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196675_u.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196675_u.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_196676_v.func_176223_P();
@@ -106,8 +104,7 @@ public class ConvertionCatalystRightClickedOnBlockProcedure extends SkyblockrsKn
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196676_v.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196676_v.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_196678_w.func_176223_P();
@@ -126,8 +123,7 @@ public class ConvertionCatalystRightClickedOnBlockProcedure extends SkyblockrsKn
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196678_w.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196678_w.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_196679_x.func_176223_P();
@@ -146,8 +142,7 @@ public class ConvertionCatalystRightClickedOnBlockProcedure extends SkyblockrsKn
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196679_x.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196679_x.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_196680_y.func_176223_P();
@@ -166,8 +161,7 @@ public class ConvertionCatalystRightClickedOnBlockProcedure extends SkyblockrsKn
 					_ist.func_196085_b(0);
 				}
 			}
-		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196680_y.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196680_y.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Blocks.field_196674_t.func_176223_P();
