@@ -60,9 +60,4 @@ public final class ItemStack {
 	public void onArmorTick(World world, PlayerEntity player) {
 		item.onArmorTick(this, world, player);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

@@ -91,7 +91,9 @@ public class ModLoader {
 	private static ModFileScanData scan(URL toml) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
 		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+			JarURLConnection connection = (JarURLConnection) toml.openConnection();
+			connection.setUseCaches(false);
+			try (JarFile jar = connection.getJarFile()) {
 				for (JarEntry entry : java.util.Collections.list(jar.entries()))
 					if (entry.getName().endsWith(".class"))
 						try (InputStream in = jar.getInputStream(entry)) {

@@ -12,8 +12,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalArgumentException("Can't register " + value + " without a registry name");
 		entries.put(value.getRegistryName(), value);
 	}
 
