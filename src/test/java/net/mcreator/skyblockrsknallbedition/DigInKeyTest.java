@@ -11,6 +11,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,10 +20,11 @@ class DigInKeyTest extends ModTest {
 	@Test
 	void releasingTheDigInKeyDigsWhereThePlayerStands() {
 		ServerWorld world = new ServerWorld();
+		BlockPos pos = new BlockPos(-3, 64, -7);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_70012_b(0.5, POS.func_177956_o() + 1, 0.5, 0, 0);
+		player.func_70012_b(-2.5, 65, -6.5, 0, 0);
 		Minecraft.func_71410_x().field_71439_g = player;
-		set(world, POS, Blocks.field_150351_n);
+		set(world, pos, Blocks.field_150351_n);
 
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_H, 0, GLFW.GLFW_RELEASE, 0));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
@@ -34,10 +36,10 @@ class DigInKeyTest extends ModTest {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_RELEASE, 0));
 		assertEquals(sound("block.gravel.place"), world.sounds.get(0));
 		for (int i = 0; i < 200 && world.entities.isEmpty(); i++) {
-			set(world, POS, Blocks.field_150351_n);
+			set(world, pos, Blocks.field_150351_n);
 			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_RELEASE, 0));
 		}
 		assertFalse(world.entities.isEmpty());
-		assertEquals(POS.func_177956_o() + 1, world.entities.get(0).func_226278_cu_());
+		assertEquals(65, world.entities.get(0).func_226278_cu_());
 	}
 }

@@ -80,9 +80,9 @@ public class DigInKeyBinding extends SkyblockrsKnallbeditionModElements.ModEleme
 
 	private static void pressAction(PlayerEntity entity, int type) {
 		World world = entity.field_70170_p;
-		int x = (int) entity.func_226277_ct_();
-		int y = (int) entity.func_226278_cu_();
-		int z = (int) entity.func_226281_cx_();
+		int x = (int) Math.floor(entity.func_226277_ct_());
+		int y = (int) Math.floor(entity.func_226278_cu_());
+		int z = (int) Math.floor(entity.func_226281_cx_());
 		if (type == 1) {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
