@@ -17,6 +17,7 @@ import net.mcreator.skyblockrsknallbedition.item.LuckyChinselItem;
 import net.mcreator.skyblockrsknallbedition.item.MudballItem;
 import net.mcreator.skyblockrsknallbedition.item.PlantFiberItem;
 import net.mcreator.skyblockrsknallbedition.item.RodItem;
+import net.mcreator.skyblockrsknallbedition.item.WoodenChinselItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -50,6 +51,8 @@ class ToolTest extends ModTest {
 		assertTrue(repairs(LuckyChinselItem.block, Items.field_151166_bC));
 		assertEquals(3 - 1, modifier(RodItem.block, EquipmentSlotType.MAINHAND, "generic.attackDamage"));
 		assertFalse(repairs(RodItem.block, RodItem.block));
+		assertTrue(repairs(WoodenChinselItem.block, Blocks.field_196662_n.func_199767_j()));
+		assertFalse(repairs(WoodenChinselItem.block, Blocks.field_150349_c.func_199767_j()));
 		assertEquals(-1, modifier(FireStarterItem.block, EquipmentSlotType.MAINHAND, "generic.attackDamage"));
 		assertEquals(-3, modifier(FireStarterItem.block, EquipmentSlotType.MAINHAND, "generic.attackSpeed"));
 	}

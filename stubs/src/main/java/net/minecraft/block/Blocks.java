@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.15.2: the game's blocks that the mod names.
+// Stand-in for Minecraft 1.15.2: the game's blocks that the mod names, each with its block item as in the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = block(Material.AIR); // air
@@ -53,6 +55,9 @@ public class Blocks {
 	public static final Block field_196604_cC = block(Material.field_151576_e);
 
 	private static Block block(Material material) {
-		return new Block(Block.Properties.func_200945_a(material));
+		Block block = new Block(Block.Properties.func_200945_a(material));
+		if (material != Material.AIR && material != Material.WATER && material != Material.LAVA && material != Material.FIRE)
+			new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }
