@@ -52,8 +52,7 @@ public class IsolatedIronArmorItem extends SkyblockrsKnallbeditionModElements.Mo
 			}
 
 			public SoundEvent func_200899_b() {
-					return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

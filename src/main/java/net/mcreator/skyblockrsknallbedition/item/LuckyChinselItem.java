@@ -31,7 +31,7 @@ public class LuckyChinselItem extends SkyblockrsKnallbeditionModElements.ModElem
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2341;
 					}

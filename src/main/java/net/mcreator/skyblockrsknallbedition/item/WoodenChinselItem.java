@@ -29,7 +29,7 @@ public class WoodenChinselItem extends SkyblockrsKnallbeditionModElements.ModEle
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 59;
 					}
