@@ -28,8 +28,8 @@ public class SkyblockrsKnallbeditionModElements {
 
 	public SkyblockrsKnallbeditionModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("skyblockrs_knallbedition").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("skyblockrs_knallbedition").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
