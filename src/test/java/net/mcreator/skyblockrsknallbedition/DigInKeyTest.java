@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.skyblockrsknallbedition.block.NutritiusSoilBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
@@ -41,5 +44,22 @@ class DigInKeyTest extends ModTest {
 		}
 		assertFalse(world.entities.isEmpty());
 		assertEquals(65, world.entities.get(0).func_226278_cu_());
+	}
+
+	@Test
+	void nutritiusSoilTurnedToCoarseDirtIsNotDugAgainAsCoarseDirtOnTheSameRelease() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70012_b(0.5, 65, 0.5, 0, 0);
+		Minecraft.func_71410_x().field_71439_g = player;
+		boolean turned = false;
+		for (int n = 0; n < 3000; n++) {
+			set(world, POS, NutritiusSoilBlock.block);
+			world.sounds.clear();
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_RELEASE, 0));
+			assertEquals(List.of(sound("block.gravel.place")), world.sounds);
+			turned |= world.func_180495_p(POS).func_177230_c() == Blocks.field_196660_k;
+		}
+		assertTrue(turned);
 	}
 }

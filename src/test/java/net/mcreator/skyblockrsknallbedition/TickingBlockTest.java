@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.skyblockrsknallbedition.block.AutoDiggerBlock;
 import net.mcreator.skyblockrsknallbedition.block.AutochinselBlock;
 import net.mcreator.skyblockrsknallbedition.block.IllagerSoilBlock;
+import net.mcreator.skyblockrsknallbedition.block.NutritiusSoilBlock;
 import net.mcreator.skyblockrsknallbedition.item.MudballItem;
 import net.mcreator.skyblockrsknallbedition.item.SmallStoneItem;
 import net.minecraft.block.Block;
@@ -41,6 +44,21 @@ class TickingBlockTest extends ModTest {
 		}
 		assertFalse(drops(world, MudballItem.block).isEmpty());
 		assertEquals(POS.func_177956_o() + 2, drops(world, MudballItem.block).get(0).func_226278_cu_());
+	}
+
+	@Test
+	void nutritiusSoilTurnedToCoarseDirtIsNotDugAgainAsCoarseDirtInTheSameTick() {
+		ServerWorld world = placedOn(NutritiusSoilBlock.block, AutoDiggerBlock.block);
+		boolean turned = false;
+		for (int n = 0; n < 3000; n++) {
+			set(world, POS, NutritiusSoilBlock.block);
+			world.sounds.clear();
+			for (int t = 0; t < 10; t++)
+				world.tick();
+			assertEquals(List.of(sound("block.gravel.place")), world.sounds);
+			turned |= world.func_180495_p(POS).func_177230_c() == Blocks.field_196660_k;
+		}
+		assertTrue(turned);
 	}
 
 	@Test

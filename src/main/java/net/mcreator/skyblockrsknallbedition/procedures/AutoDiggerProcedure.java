@@ -215,8 +215,7 @@ public class AutoDiggerProcedure extends SkyblockrsKnallbeditionModElements.ModE
 								.getValue(new ResourceLocation("block.gravel.place")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1.0), (int) z))).func_177230_c() == Blocks.field_196660_k.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1.0), (int) z))).func_177230_c() == Blocks.field_196660_k.func_176223_P()
 				.func_177230_c()) {
 			if (Math.random() < 0.25) {
 				if (!world.func_201672_e().field_72995_K) {

@@ -188,8 +188,7 @@ public class DigInOnKeyReleasedProcedure extends SkyblockrsKnallbeditionModEleme
 							.getValue(new ResourceLocation("block.gravel.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
-		}
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196660_k.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196660_k.func_176223_P()
 				.func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196660_k.func_176223_P()
 						.func_177230_c())) {
